@@ -1,0 +1,8 @@
+package ouidcore;
+
+public class OuidState {
+
+    public static boolean initialized;
+
+    public static boolean supported;
+}
